@@ -165,7 +165,7 @@ public class MainActivity extends FragmentActivity {
 		int day = calendar.get(Calendar.DAY_OF_MONTH);
 		StringBuilder today = new StringBuilder();
 		if (englishOnly) {
-			SimpleDateFormat format = new SimpleDateFormat("MMM");
+			SimpleDateFormat format = new SimpleDateFormat("MMM", Locale.US);
 			today.append(format.format(calendar.getTime()));
 		} else {
 			// Calendar.MONTH is 0-based, so month_name_list must hold twelve names starting with
