@@ -58,15 +58,21 @@ public class MainActivityTest {
 		ShadowLooper.idleMainLooper();
 	}
 
+	// The views that a date fills in, in the order assertDay takes their texts.
+	private static final int[] DAY_VIEWS = { R.id.currentDateTextView, R.id.currentDayTextView,
+			R.id.sunriceTimeTextView, R.id.sunsetTimeTextView, R.id.inauspiciousTimeTextView,
+			R.id.auspiciousColorTextView, R.id.auspiciousDirectionTextView };
+
+	private static void assertDay(MainActivity activity, String... texts) {
+		for (int i = 0; i < DAY_VIEWS.length; i++) {
+			assertEquals(texts[i], text(activity, DAY_VIEWS[i]));
+		}
+	}
+
 	private void assertSinhala(MainActivity activity) {
 		assertEquals("දවසේ රාහු කාලය", text(activity, R.id.appTitleTextView));
-		assertEquals("අප්‍රේල් 22, 2013", text(activity, R.id.currentDateTextView));
-		assertEquals("සඳුදා", text(activity, R.id.currentDayTextView));
-		assertEquals("පෙ.ව. 6:00 ", text(activity, R.id.sunriceTimeTextView));
-		assertEquals("ප.ව. 6:19 ", text(activity, R.id.sunsetTimeTextView));
-		assertEquals(" 07:30 සිට 09:00 දක්වා", text(activity, R.id.inauspiciousTimeTextView));
-		assertEquals("සුදු (මුතු)", text(activity, R.id.auspiciousColorTextView));
-		assertEquals("ගිනිකොන", text(activity, R.id.auspiciousDirectionTextView));
+		assertDay(activity, "අප්‍රේල් 22, 2013", "සඳුදා", "පෙ.ව. 6:00 ", "ප.ව. 6:19 ", " 07:30 සිට 09:00 දක්වා",
+				"සුදු (මුතු)", "ගිනිකොන");
 	}
 
 	@Test
@@ -101,13 +107,8 @@ public class MainActivityTest {
 		picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 
-		assertEquals("April 22, 2013", text(activity, R.id.currentDateTextView));
-		assertEquals("Monday", text(activity, R.id.currentDayTextView));
-		assertEquals(" 6:00 AM", text(activity, R.id.sunriceTimeTextView));
-		assertEquals(" 6:19 PM", text(activity, R.id.sunsetTimeTextView));
-		assertEquals("From 07:30 to 09:00 ", text(activity, R.id.inauspiciousTimeTextView));
-		assertEquals("White (Pearl)", text(activity, R.id.auspiciousColorTextView));
-		assertEquals("Southeast", text(activity, R.id.auspiciousDirectionTextView));
+		assertDay(activity, "April 22, 2013", "Monday", " 6:00 AM", " 6:19 PM", "From 07:30 to 09:00 ",
+				"White (Pearl)", "Southeast");
 	}
 
 	@Test
