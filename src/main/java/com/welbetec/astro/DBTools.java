@@ -48,7 +48,7 @@ public class DBTools extends SQLiteOpenHelper {
 		// All inserts share one transaction and one compiled statement. Bindings are cleared
 		// before each row.
 		database.beginTransaction();
-		
+		try {
 		List<Sun> sunDetails = Sun.getSunDetails();
 		    
 	    
@@ -70,7 +70,11 @@ public class DBTools extends SQLiteOpenHelper {
 		// endTransaction commits only because this call comes first. Without it, every insert
 		// rolls back.
 		database.setTransactionSuccessful();
-		database.endTransaction();
+		} finally {
+			// Runs even when an insert throws, so the transaction ends and the statement is closed.
+			database.endTransaction();
+			statement.close();
+		}
 	}
 	
 	

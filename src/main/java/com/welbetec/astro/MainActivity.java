@@ -72,6 +72,7 @@ public class MainActivity extends FragmentActivity {
 	
 	Calendar calendar = Calendar.getInstance();
 	DBTools dbTools = new DBTools(this);
+	BroadcastReceiver smsSentReceiver;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -333,7 +334,7 @@ public class MainActivity extends FragmentActivity {
 		Integer sunRiceMinute = 0;
 		
 		// With no row for the date, sunrise and sunset text keep their previous values (initially
-		// "0.0") and both sunrise parts stay 0. Example: a 4.30 base then becomes 3:00.
+		// "0.0") and both sunrise parts stay 0. Example: a 4.30 base then becomes 3:30.
 		if (map.size() != 0) {
 			sunRiceHour = Integer.parseInt(map.get("sunriceHour"));
 			sunRiceMinute = Integer.parseInt(map.get("sunriceMinute"));
@@ -365,18 +366,18 @@ public class MainActivity extends FragmentActivity {
 		//Here check and for NON day light hours , set values
 		if (sunRiceHour < 6) {
 			int sunRiceDifferMin = (60 - sunRiceMinute);
-			// A base minute of 0 borrows an hour and the start minute becomes the sunrise minute.
-			// Example: base 3.00 with sunrise 5:50 gives 2:50.
+			// A base minute smaller than the minutes to six borrows an hour. Example: base 3.00 with
+			// sunrise 5:50 gives 2:50, and base 4.30 with sunrise 5:20 gives 3:50.
 			if ((baseInauspiciousTimeStartMinute == 0) || (baseInauspiciousTimeStartMinute < sunRiceDifferMin)){
 				inauspiciousTimeStartHour = baseInauspiciousTimeStartHour - 1;
-				inauspiciousTimeStartMinute = 60 - sunRiceDifferMin;
+				inauspiciousTimeStartMinute = 60 + baseInauspiciousTimeStartMinute - sunRiceDifferMin;
 			} else {
 				// In case sunriseMinute is at least the base start minute (30)
 				inauspiciousTimeStartMinute = baseInauspiciousTimeStartMinute - sunRiceDifferMin;
 			}
 		} else {
 			// Example: Monday base 7.30 with sunrise 6:15 gives 7:45.
-			if ((baseInauspiciousTimeStartMinute + sunRiceMinute) > 60) {
+			if ((baseInauspiciousTimeStartMinute + sunRiceMinute) >= 60) {
 				inauspiciousTimeStartHour = inauspiciousTimeStartHour + 1;
 				inauspiciousTimeStartMinute = (baseInauspiciousTimeStartMinute + sunRiceMinute) - 60 ;
 			} else {
@@ -492,7 +493,11 @@ public class MainActivity extends FragmentActivity {
 							getBaseContext(), 0, new Intent(SENT), 0);
 
 					// ---when the SMS has been sent---
-					registerReceiver(new BroadcastReceiver() {
+					// One receiver at a time: the previous send's receiver is released first.
+					if (smsSentReceiver != null) {
+						unregisterReceiver(smsSentReceiver);
+					}
+					smsSentReceiver = new BroadcastReceiver() {
 						@Override
 						public void onReceive(Context arg0, Intent arg1) {
 							switch (getResultCode()) {
@@ -507,7 +512,8 @@ public class MainActivity extends FragmentActivity {
 								break;
 							}
 						}
-					}, new IntentFilter(SENT));
+					};
+					registerReceiver(smsSentReceiver, new IntentFilter(SENT));
 
 					// ---Get the default instance of the SmsManager---
 					SmsManager sms = SmsManager.getDefault();
@@ -578,6 +584,14 @@ public class MainActivity extends FragmentActivity {
 		messageToSend.append(getAuspiciousDirection(true));
 		
 		return messageToSend.toString();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		if (smsSentReceiver != null) {
+			unregisterReceiver(smsSentReceiver);
+		}
+		super.onDestroy();
 	}
 	
 	@Override

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
@@ -111,9 +112,15 @@ public class MainActivityTest {
 				"White (Pearl)", "Southeast");
 	}
 
+	private static long smsSentReceivers() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+				.filter(wrapper -> wrapper.intentFilter.hasAction("SMS_SENT")).count();
+	}
+
 	@Test
 	public void smsSendsEnglishSummaryAndToastsItsResult() {
-		MainActivity activity = launch();
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = controller.get();
 		showDate(activity, 2013, Calendar.APRIL, 22);
 		activity.findViewById(R.id.SMSButton).performClick();
 		answerDialog("0771234567");
@@ -129,6 +136,13 @@ public class MainActivityTest {
 		activity.sendBroadcast(new Intent("SMS_SENT"));
 		ShadowLooper.idleMainLooper();
 		assertEquals("SMS could not sent", ShadowToast.getTextOfLatestToast());
+
+		// A second send keeps one receiver, and leaving the screen releases it.
+		activity.findViewById(R.id.SMSButton).performClick();
+		answerDialog("0771234567");
+		assertEquals(1, smsSentReceivers());
+		controller.destroy();
+		assertEquals(0, smsSentReceivers());
 	}
 
 	@Test
