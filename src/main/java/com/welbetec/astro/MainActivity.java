@@ -105,9 +105,9 @@ public class MainActivity extends FragmentActivity {
 		mainItemTextView = (TextView) findViewById(R.id.mainItemTextView);
 		inauspiciousTimeTextView = (TextView) findViewById(R.id.inauspiciousTimeTextView);
 
-		auspiciousColorTextViewLabel = (TextView) findViewById(R.id.auspiciousColorTextViewLabel);;
+		auspiciousColorTextViewLabel = (TextView) findViewById(R.id.auspiciousColorTextViewLabel);
 		auspiciousColorTextView = (TextView) findViewById(R.id.auspiciousColorTextView);
-		auspiciousDirectionTextViewLabel = (TextView) findViewById(R.id.auspiciousDirectionTextViewLabel);;
+		auspiciousDirectionTextViewLabel = (TextView) findViewById(R.id.auspiciousDirectionTextViewLabel);
 		auspiciousDirectionTextView = (TextView) findViewById(R.id.auspiciousDirectionTextView);
 		
 		currentDateTextView.setText(getTodayString(false));
@@ -267,7 +267,7 @@ public class MainActivity extends FragmentActivity {
 		if (!language.equalsIgnoreCase("")) {
 			appLocale = new Locale(language);
 			Locale.setDefault(appLocale);
-			android.content.res.Configuration config = new android.content.res.Configuration();
+			Configuration config = new Configuration();
 		    config.locale = appLocale;
 		    getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
 			updateView();
