@@ -465,10 +465,10 @@ public class MainActivity extends FragmentActivity {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		// Get the layout inflater
 		LayoutInflater inflater = this.getLayoutInflater();
-		final View emailDialog = inflater.inflate(R.layout.dialog_sms, null);
+		final View smsDialog = inflater.inflate(R.layout.dialog_sms, null);
 		// Inflate and set the layout for the dialog
 		// Pass null as the parent view because its going in the dialog layout
-		builder.setView(emailDialog);
+		builder.setView(smsDialog);
 		builder.setMessage(R.string.sms_dialog_message).setTitle(
 				R.string.sms_dialog_title);
 		// The positive slot holds the Cancel label and does nothing. The negative slot, labelled
@@ -483,7 +483,7 @@ public class MainActivity extends FragmentActivity {
 		builder.setNegativeButton(R.string.ok,
 			new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int id) {
-					EditText phoneNumberEditText = (EditText) emailDialog
+					EditText phoneNumberEditText = (EditText) smsDialog
 							.findViewById(R.id.emailAddress);
 					String phoneNumber = phoneNumberEditText.getText()
 							.toString();
@@ -499,7 +499,7 @@ public class MainActivity extends FragmentActivity {
 					}
 					smsSentReceiver = new BroadcastReceiver() {
 						@Override
-						public void onReceive(Context arg0, Intent arg1) {
+						public void onReceive(Context context, Intent intent) {
 							switch (getResultCode()) {
 							case Activity.RESULT_OK:
 								Toast.makeText(getBaseContext(), "SMS sent",
