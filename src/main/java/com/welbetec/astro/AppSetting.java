@@ -43,7 +43,7 @@ public class AppSetting extends Activity {
 		saveButton = (Button) findViewById(R.id.saveButton);
 		
 		//Get current language
-		language = getIntent().getStringExtra("current_language");
+		language = getIntent().getStringExtra(MainActivity.CURRENT_LANGUAGE);
 		Log.d(TAG, "Current language is "+language);
 		
 		// This must run after both views are looked up, because it sets the typeface and text on
